@@ -1,1 +1,1 @@
-Stand-in for the web list backend.php, served by jwebserver: it logs each VIP sent.
+Stand-in for the web list's backend, served by jwebserver.

@@ -17,6 +17,7 @@ public class VipWebListTest {
 
 	public void testSendsVipToBackend() throws Exception {
 		try (ServerSocket backend = new ServerSocket(0)) {
+			backend.setSoTimeout(9000);
 			System.setProperty("http.proxyHost", "localhost");
 			System.setProperty("http.proxyPort", "" + backend.getLocalPort());
 			assert run(System.out::println, "Jan Novak", "100", "CZK&EUR");
