@@ -14,9 +14,8 @@ public class VipWebListCmd implements CommandExecutor {
 	public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args) {
 	
 	    if (sender instanceof Player) { 
-	        final Player player = (Player) sender; 
-	        if (!player.hasPermission("vipweblist.maincmd")) {
-	            player.sendMessage(ChatColor.RED+"You don't have permission to use this command.");
+	        if (!sender.hasPermission("vipweblist.maincmd")) {
+	            sender.sendMessage(ChatColor.RED+"You don't have permission to use this command.");
 	           return true;
 	        }
 	    }
