@@ -21,12 +21,7 @@ public class VipWebListCmd implements CommandExecutor {
 	    }
 	    
 		if (args.length >= 3 ) {
-			String webn = args[0];
-			String webv = args[1];
-			String webm = args[2];
-
-			SimpleThread st = new SimpleThread("VipWebListURLThread", webn, webv, webm);
-			st.start(); 
+			new SimpleThread("VipWebListURLThread", args[0], args[1], args[2]).start();
 			return true;
 		} 
 		return false;
