@@ -21,15 +21,15 @@ class SimpleThread extends Thread {
 	@Override
 	public void run() {
 		try {
-			URL weborl = new URL(
+			URL url = new URL(
 
 			"http://vip-backend.example/viplist/backend.php?p=API_KEY_PLACEHOLDER&n=" + URLEncoder.encode(this.nick, "UTF-8") + "&h=" + URLEncoder.encode(this.hodnota, "UTF-8") + "&m=" + URLEncoder.encode(this.mena, "UTF-8"));
-			URLConnection geturl = weborl.openConnection();
-			BufferedReader weboutb = new BufferedReader(new InputStreamReader(geturl.getInputStream()));
+			URLConnection connection = url.openConnection();
+			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 
 
-			weboutb.readLine();
-			weboutb.close();
+			reader.readLine();
+			reader.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
